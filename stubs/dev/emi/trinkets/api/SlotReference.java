@@ -1,0 +1,4 @@
+// Stand-in for SlotReference.
+package dev.emi.trinkets.api;
+
+public class SlotReference {}

@@ -1,0 +1,9 @@
+// Stand-in for ClientPlayNetworking: the packet goes straight to the server's receiver.
+package net.fabricmc.fabric.api.client.networking.v1;
+
+import net.fabricmc.fabric.api.networking.v1.*;
+import net.minecraft.*;
+
+public class ClientPlayNetworking {
+    public static void send(class_2960 id, class_2540 buf) { ServerPlayNetworking.RECEIVERS.get(id).receive(null, class_310.method_1551().field_1724, null, buf, null); }
+}

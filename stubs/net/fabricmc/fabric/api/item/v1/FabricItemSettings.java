@@ -1,0 +1,8 @@
+// Stand-in for FabricItemSettings.
+package net.fabricmc.fabric.api.item.v1;
+
+import net.minecraft.*;
+
+public class FabricItemSettings extends class_1792.class_1793 {
+    public FabricItemSettings maxCount(int maxCount) { method_7889(maxCount); return this; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for FabricItemGroupEntries.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.*;
+import net.minecraft.*;
+
+public class FabricItemGroupEntries extends ArrayList<class_1792> {
+    public void method_45421(class_1792 item) { add(item); }
+}
