@@ -15,7 +15,7 @@ public class class_1799 {
     public boolean method_31574(class_1792 item) { return this.item == item; }
     public class_2487 method_7969() { return nbt; }
     public class_2487 method_7948() { return nbt == null ? nbt = new class_2487() : nbt; }
-    public class_2561 method_7964() { return new class_2561("item." + class_7923.field_41178.method_10221(item).toString().replace(':', '.')); }
+    public class_2561 method_7964() { return new class_2561(("item." + class_7923.field_41178.method_10221(item)).replace(':', '.')); }
     public static boolean method_31577(class_1799 a, class_1799 b) { return a.item == b.item && Objects.equals(a.nbt, b.nbt); }
     public String toString() { return count + " " + class_7923.field_41178.method_10221(item); }
 

@@ -1,4 +1,4 @@
-// Stand-in for KeyBinding: a key press queues one press on each binding of that key.
+// Stand-in for KeyBinding.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayerEntity; it also plays the client's part of opening.
+// Stand-in for ServerPlayerEntity, also playing the client's part in opening.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Registries, with stone as the one vanilla item.
+// Stand-in for Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -36,6 +36,8 @@ class JustABackpackTest {
         assertNull(pressB());
         give(player);
         class_465<?> screen = pressB();
+        class_310.method_1551().method_1574();
+        assertSame(screen, class_310.method_1551().field_1755);
         class_332 context = new class_332();
         screen.method_25394(context, 0, 0, 0);
         String texture = "minecraft:textures/gui/container/generic_54.png ";
@@ -48,8 +50,7 @@ class JustABackpackTest {
         assertEquals(List.of(), TrinketsUtil.getEquippedTrinkets(player));
         class_1799 backpack = give(player);
         class_1799 worn = backpack.method_7972();
-        TrinketsApi.COMPONENTS.put(player, new TrinketComponent());
-        TrinketsApi.COMPONENTS.get(player).add(new class_3545<>(null, worn));
+        TrinketsApi.COMPONENTS.computeIfAbsent(player, p -> new TrinketComponent()).add(new class_3545<>(null, worn));
         pressB();
         assertNull(backpack.method_7969());
         FabricLoader.getInstance().remove("trinkets");
@@ -68,6 +69,7 @@ class JustABackpackTest {
         pressB();
         class_1703 handler = player.field_7512;
         handler.method_7601(player, 54);
+        assertEquals("1 just_a_backpack:backpack", player.method_31548().method_5438(0).toString());
         assertSame(class_1799.field_8037, handler.method_7601(player, 63));
         assertEquals("[20 minecraft:stone, 1 just_a_backpack:backpack]", slots(handler).toString());
         handler.method_7601(player, 0);

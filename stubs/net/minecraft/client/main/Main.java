@@ -32,7 +32,7 @@ public class Main {
         System.out.println("shift-click: " + slots(player.field_7512));
         player.method_7346();
         pressB();
-        System.out.println("closed, B: " + slots(player.field_7512));
+        System.out.println("closed, B: " + slots(player.field_7512) + ", hotbar backpack: " + backpack.method_7969());
     }
 
     public static class_1799 give(class_3222 player) {

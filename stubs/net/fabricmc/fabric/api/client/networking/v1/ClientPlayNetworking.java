@@ -1,4 +1,4 @@
-// Stand-in for ClientPlayNetworking: the packet goes straight to the server's receiver.
+// Stand-in for ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import net.fabricmc.fabric.api.networking.v1.*;
