@@ -47,8 +47,8 @@ public class JustABackpack implements ModInitializer {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
                 .register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45421(BACKPACK_ITEM));
 
-        ServerPlayNetworking.registerGlobalReceiver(
-                OPEN_BACKPACK_PACKET_ID, JustABackpack::handleOpenBackpackPacket);
+        ServerPlayNetworking.registerGlobalReceiver(OPEN_BACKPACK_PACKET_ID, (server, player, handler, buf, sender)
+                -> server.execute(() -> handleOpenBackpackPacket(server, player, handler, buf, sender)));
     }
 
     /**

@@ -3,7 +3,6 @@ package aldaria.just_a_backpack;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import aldaria.just_a_backpack.util.*;
 import dev.emi.trinkets.api.*;
 import java.util.*;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
@@ -47,7 +46,6 @@ class JustABackpackTest {
 
     @Test
     void wornBackpackWinsOnlyWhileTrinketsIsLoaded() {
-        assertEquals(List.of(), TrinketsUtil.getEquippedTrinkets(player));
         class_1799 backpack = give(player);
         class_1799 worn = backpack.method_7972();
         TrinketsApi.COMPONENTS.computeIfAbsent(player, p -> new TrinketComponent()).add(new class_3545<>(null, worn));

@@ -26,8 +26,7 @@ public class ItemStackInventory implements class_1263 {
 
     @Override
     public boolean method_5442() {
-        // This checks the list's size, which is fixed, not whether the stored stacks are empty.
-        return contents.isEmpty();
+        return contents.stream().allMatch(class_1799::method_7960);
     }
 
     @Override
