@@ -45,7 +45,7 @@ public class JustABackpack implements ModInitializer {
                 BACKPACK_SCREEN_HANDLER);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-                .register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45421(BACKPACK_ITEM));
+                .register(entries -> entries.method_45421(BACKPACK_ITEM));
 
         ServerPlayNetworking.registerGlobalReceiver(OPEN_BACKPACK_PACKET_ID, (server, player, handler, buf, sender)
                 -> server.execute(() -> handleOpenBackpackPacket(server, player, handler, buf, sender)));
