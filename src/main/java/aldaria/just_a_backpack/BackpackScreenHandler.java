@@ -59,11 +59,11 @@ public class BackpackScreenHandler extends class_1703 {
         class_1799 stack = slot.method_7677().method_7972();
         // Indices 0 to 26 are backpack slots, so a shift-click there moves into the player slots,
         // filling from the end; player slots move into the backpack from the front.
-        if (index < (ROWS * 9)) {
+        if (index < ROWS * 9) {
             if (!method_7616(stack, ROWS * 9, field_7761.size(), true)) {
                 return class_1799.field_8037;
             }
-        } else if (!method_7616(stack, 0, (ROWS * 9), false)) {
+        } else if (!method_7616(stack, 0, ROWS * 9, false)) {
             return class_1799.field_8037;
         }
         // A fully moved copy leaves the slot empty; otherwise the remainder is written back.
